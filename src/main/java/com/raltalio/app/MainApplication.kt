@@ -1,0 +1,19 @@
+package com.raltalio.app
+
+import android.app.Application
+import com.facebook.react.ReactApplication
+import com.facebook.react.ReactNativeHost
+import com.facebook.react.defaults.DefaultReactNativeHost
+import com.facebook.react.shell.MainReactPackage
+
+/** React Native のホストを提供するアプリケーション。 */
+class MainApplication : Application(), ReactApplication {
+
+    override val reactNativeHost: ReactNativeHost = object : DefaultReactNativeHost(this) {
+        override fun getPackages() = listOf(MainReactPackage())
+
+        override fun getUseDeveloperSupport() = false
+
+        override val isHermesEnabled = true
+    }
+}
